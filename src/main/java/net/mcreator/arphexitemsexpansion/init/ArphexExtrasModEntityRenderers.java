@@ -1,11 +1,14 @@
 package net.mcreator.arphexitemsexpansion.init;
 
 import net.mcreator.arphexitemsexpansion.client.renderer.SpookyshotRenderer;
+import net.mcreator.arphexitemsexpansion.entity.model.BlakillgoliathModel;
+import net.mcreator.arphexitemsexpansion.entity.model.ChubbyModel;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
  * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
@@ -23,5 +26,7 @@ public class ArphexExtrasModEntityRenderers {
 		event.registerEntityRenderer(ArphexExtrasModEntities.BUGSPRAYAMMO.get(), ThrownItemRenderer::new);
 		// SPOOKYSHOT is the only projectile here with its own model-based renderer.
 		event.registerEntityRenderer(ArphexExtrasModEntities.SPOOKYSHOT.get(), SpookyshotRenderer::new);
+		event.registerEntityRenderer(ArphexExtrasModEntities.CHUBBY.get(), context -> new GeoEntityRenderer<>(context, new ChubbyModel()));
+		event.registerEntityRenderer(ArphexExtrasModEntities.BLAKILLGOLIATH.get(), context -> new GeoEntityRenderer<>(context, new BlakillgoliathModel()));
 	}
 }

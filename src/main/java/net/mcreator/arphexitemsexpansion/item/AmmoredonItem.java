@@ -1,0 +1,9 @@
+package net.mcreator.arphexitemsexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmmoredonItem extends Item {
+	public AmmoredonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arphexitemsexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+public class BugspraythrowerItem extends Item {
+	public BugspraythrowerItem() {
+		super(new Item.Properties());
+	}
+}
